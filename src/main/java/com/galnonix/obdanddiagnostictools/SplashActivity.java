@@ -33,7 +33,8 @@ public class SplashActivity extends SherlockActivity{
     			{
     				// Runs even when interrupted; finish() keeps the splash off the back stack.
     				Intent i = new Intent(getApplicationContext(), PicSelect.class);
-    				startActivity(i);
+    				if(!isFinishing() && !isChangingConfigurations())
+    					startActivity(i);
     				finish();
     			}
     		}

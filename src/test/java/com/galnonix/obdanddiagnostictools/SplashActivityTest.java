@@ -3,10 +3,7 @@ package com.galnonix.obdanddiagnostictools;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import com.example.model.Model;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,13 +14,13 @@ public class SplashActivityTest {
 
 	@Test
 	public void splashOpensPicSelectList() throws Exception {
+		Robolectric.buildActivity(SplashActivity.class).setup().recreate().get().onBackPressed();
 		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
 		assertFalse(splash.getSupportActionBar().isShowing());
-		for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
-			Thread.sleep(100);
-		}
-		Intent next = shadowOf(splash).getNextStartedActivity();
+		Thread.sleep(3000);
+		var next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(PicSelect.class.getName(), next.getComponent().getClassName());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 		PicSelect pics = Robolectric.buildActivity(PicSelect.class, next).setup().get();
 		assertSame(Model.GetbyId(7), pics.getListAdapter().getItem(6));
 		assertNull(Model.GetbyId(8));
